@@ -27,7 +27,7 @@ public class MainFrame extends JFrame
     JLabel SecondsDecimal;
     JLabel SecondsLabel;
     JPanel jPanel1;
-    JLabel jankube_de;
+    JLabel siteLabel;
     
     public MainFrame()
     {
@@ -93,7 +93,7 @@ public class MainFrame extends JFrame
         SecondsLabel = new JLabel();
         SecondsDecimal = new JLabel();
         SecondsBinary = new JLabel();
-        jankube_de = new JLabel();
+        siteLabel = new JLabel();
 
         setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
         ResourceBundle bundle = ResourceBundle.getBundle("cynovo/Bundle");
@@ -214,16 +214,16 @@ public class MainFrame extends JFrame
         gridBagConstraints.insets = new Insets(5, 5, 5, 5);
         jPanel1.add(SecondsBinary, gridBagConstraints);
 
-        jankube_de.setFont(new Font("Monospaced", 0, 12));
-        jankube_de.setForeground(new Color(102, 102, 102));
-        jankube_de.setHorizontalAlignment(SwingConstants.CENTER);
-        jankube_de.setText(bundle.getString("MainFrame.siteLabel.text"));
+        siteLabel.setFont(new Font("Monospaced", 0, 12));
+        siteLabel.setForeground(new Color(102, 102, 102));
+        siteLabel.setHorizontalAlignment(SwingConstants.CENTER);
+        siteLabel.setText(bundle.getString("MainFrame.siteLabel.text"));
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
         gridBagConstraints.gridy = 3;
         gridBagConstraints.gridwidth = 3;
         gridBagConstraints.insets = new Insets(10, 10, 10, 10);
-        jPanel1.add(jankube_de, gridBagConstraints);
+        jPanel1.add(siteLabel, gridBagConstraints);
 
         GroupLayout layout = new GroupLayout(getContentPane());
         getContentPane().setLayout(layout);
