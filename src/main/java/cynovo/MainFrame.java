@@ -102,7 +102,7 @@ public class MainFrame extends JFrame
         jPanel1.setBackground(new Color(0, 0, 0));
         jPanel1.setLayout(new GridBagLayout());
 
-        HoursLabel.setFont(new Font("Monospaced", 1, 14));
+        HoursLabel.setFont(new Font("Monospaced", Font.BOLD, 14));
         HoursLabel.setForeground(new Color(255, 255, 255));
         HoursLabel.setHorizontalAlignment(SwingConstants.RIGHT);
         HoursLabel.setText(bundle.getString("MainFrame.HoursLabel.text"));
@@ -113,7 +113,7 @@ public class MainFrame extends JFrame
         gridBagConstraints.insets = new Insets(5, 5, 5, 5);
         jPanel1.add(HoursLabel, gridBagConstraints);
 
-        HoursDecimal.setFont(new Font("Monospaced", 1, 14));
+        HoursDecimal.setFont(new Font("Monospaced", Font.BOLD, 14));
         HoursDecimal.setForeground(new Color(255, 255, 255));
         HoursDecimal.setHorizontalAlignment(SwingConstants.CENTER);
         HoursDecimal.setText(bundle.getString("MainFrame.HoursDecimal.text"));
@@ -125,7 +125,7 @@ public class MainFrame extends JFrame
         gridBagConstraints.insets = new Insets(5, 5, 5, 5);
         jPanel1.add(HoursDecimal, gridBagConstraints);
 
-        HoursBinary.setFont(new Font("Monospaced", 1, 14));
+        HoursBinary.setFont(new Font("Monospaced", Font.BOLD, 14));
         HoursBinary.setForeground(new Color(255, 255, 255));
         HoursBinary.setHorizontalAlignment(SwingConstants.LEFT);
         HoursBinary.setText(bundle.getString("MainFrame.HoursBinary.text"));
@@ -138,7 +138,7 @@ public class MainFrame extends JFrame
         gridBagConstraints.insets = new Insets(5, 5, 5, 5);
         jPanel1.add(HoursBinary, gridBagConstraints);
 
-        MinutesLabel.setFont(new Font("Monospaced", 1, 14));
+        MinutesLabel.setFont(new Font("Monospaced", Font.BOLD, 14));
         MinutesLabel.setForeground(new Color(255, 255, 255));
         MinutesLabel.setHorizontalAlignment(SwingConstants.RIGHT);
         MinutesLabel.setText(bundle.getString("MainFrame.MinutesLabel.text"));
@@ -151,7 +151,7 @@ public class MainFrame extends JFrame
         gridBagConstraints.insets = new Insets(5, 5, 5, 5);
         jPanel1.add(MinutesLabel, gridBagConstraints);
 
-        MinutesDecimal.setFont(new Font("Monospaced", 1, 14));
+        MinutesDecimal.setFont(new Font("Monospaced", Font.BOLD, 14));
         MinutesDecimal.setForeground(new Color(255, 255, 255));
         MinutesDecimal.setHorizontalAlignment(SwingConstants.CENTER);
         MinutesDecimal.setText(bundle.getString("MainFrame.MinutesDecimal.text"));
@@ -163,7 +163,7 @@ public class MainFrame extends JFrame
         gridBagConstraints.insets = new Insets(5, 5, 5, 5);
         jPanel1.add(MinutesDecimal, gridBagConstraints);
 
-        MinutesBinary.setFont(new Font("Monospaced", 1, 14));
+        MinutesBinary.setFont(new Font("Monospaced", Font.BOLD, 14));
         MinutesBinary.setForeground(new Color(255, 255, 255));
         MinutesBinary.setHorizontalAlignment(SwingConstants.LEFT);
         MinutesBinary.setText(bundle.getString("MainFrame.MinutesBinary.text"));
@@ -176,7 +176,7 @@ public class MainFrame extends JFrame
         gridBagConstraints.insets = new Insets(5, 5, 5, 5);
         jPanel1.add(MinutesBinary, gridBagConstraints);
 
-        SecondsLabel.setFont(new Font("Monospaced", 1, 14));
+        SecondsLabel.setFont(new Font("Monospaced", Font.BOLD, 14));
         SecondsLabel.setForeground(new Color(255, 255, 255));
         SecondsLabel.setHorizontalAlignment(SwingConstants.RIGHT);
         SecondsLabel.setText(bundle.getString("MainFrame.SecondsLabel.text"));
@@ -189,7 +189,7 @@ public class MainFrame extends JFrame
         gridBagConstraints.insets = new Insets(5, 5, 5, 5);
         jPanel1.add(SecondsLabel, gridBagConstraints);
 
-        SecondsDecimal.setFont(new Font("Monospaced", 1, 14));
+        SecondsDecimal.setFont(new Font("Monospaced", Font.BOLD, 14));
         SecondsDecimal.setForeground(new Color(255, 255, 255));
         SecondsDecimal.setHorizontalAlignment(SwingConstants.CENTER);
         SecondsDecimal.setText(bundle.getString("MainFrame.SecondsDecimal.text"));
@@ -201,7 +201,7 @@ public class MainFrame extends JFrame
         gridBagConstraints.insets = new Insets(5, 5, 5, 5);
         jPanel1.add(SecondsDecimal, gridBagConstraints);
 
-        SecondsBinary.setFont(new Font("Monospaced", 1, 14));
+        SecondsBinary.setFont(new Font("Monospaced", Font.BOLD, 14));
         SecondsBinary.setForeground(new Color(255, 255, 255));
         SecondsBinary.setHorizontalAlignment(SwingConstants.LEFT);
         SecondsBinary.setText(bundle.getString("MainFrame.SecondsBinary.text"));
@@ -214,7 +214,7 @@ public class MainFrame extends JFrame
         gridBagConstraints.insets = new Insets(5, 5, 5, 5);
         jPanel1.add(SecondsBinary, gridBagConstraints);
 
-        siteLabel.setFont(new Font("Monospaced", 0, 12));
+        siteLabel.setFont(new Font("Monospaced", Font.PLAIN, 12));
         siteLabel.setForeground(new Color(102, 102, 102));
         siteLabel.setHorizontalAlignment(SwingConstants.CENTER);
         siteLabel.setText(bundle.getString("MainFrame.siteLabel.text"));
